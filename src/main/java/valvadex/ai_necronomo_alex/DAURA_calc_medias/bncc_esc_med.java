@@ -6,10 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import kawa.standard.Scheme;
 
 /**
  * Chooses the four-bimester average (Screen3) or what the fourth bimester still needs after three
@@ -39,17 +36,8 @@ public class bncc_esc_med extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_3B"), escolha.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  /** Runs the handler named componentName$eventName when the component is the one in that field. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    try {
-      if (SlotGet.field.apply2(this, componentName) != component) {
-        return false;
-      }
-      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(this, EventDispatcher.makeFullEventName(componentName, eventName)));
-      return true;
-    } catch (Throwable failure) {
-      throw new RuntimeException(failure);
-    }
+    return escolha.runHandler(this, component, componentName, eventName);
   }
 }

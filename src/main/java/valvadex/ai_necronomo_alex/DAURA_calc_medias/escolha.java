@@ -41,14 +41,18 @@ public class escolha extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bncc_esc_med"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  /** Runs the handler named componentName$eventName when the component is the one in that field. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return runHandler(this, component, componentName, eventName);
+  }
+
+  /** Runs the screen's handler named componentName$eventName when the component is the one in that field. */
+  static boolean runHandler(Form screen, Component component, String componentName, String eventName) {
     try {
-      if (SlotGet.field.apply2(this, componentName) != component) {
+      if (SlotGet.field.apply2(screen, componentName) != component) {
         return false;
       }
-      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(this, EventDispatcher.makeFullEventName(componentName, eventName)));
+      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(screen, EventDispatcher.makeFullEventName(componentName, eventName)));
       return true;
     } catch (Throwable failure) {
       throw new RuntimeException(failure);
