@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** One test a job, through the screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,11 +68,16 @@ public class ScreenJobsTest {
 
   @Test
   public void screen3CalcularShowsAverageOfFourAndFinal() {
-    Screen3 screen = open(Screen3.class);
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    Screen3 screen = controller.get();
     type(screen.cxa1b_bncc, "6");
     type(screen.cxa2b_bncc, "7");
     type(screen.cxa3b_bncc, "8");
     type(screen.cxa4b_bncc, "9");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    screen = controller.get();
     tap(screen.Botão_calc_bncc);
     assertEquals("7.5", shown(screen.res_bncc));
     assertEquals("1.25", shown(screen.res_bncc_final));
