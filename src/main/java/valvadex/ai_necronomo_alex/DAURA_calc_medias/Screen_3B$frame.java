@@ -27,103 +27,103 @@ public class Screen_3B$frame extends ModuleBody {
       case 20:
         return Screen_3B.initScreen();
       case 21:
-        return Screen_3B.initImagem1A();
+        return Screen_3B.initImagem1Repl();
       case 22:
-        return Screen_3B.initImagem1B();
+        return Screen_3B.initImagem1();
       case 23:
-        return Screen_3B.initCaixaDeTexto1A();
+        return Screen_3B.initCaixaDeTexto1Repl();
       case 24:
-        return Screen_3B.initCaixaDeTexto1B();
+        return Screen_3B.initCaixaDeTexto1();
       case 25:
-        return Screen_3B.initOrganizacaoEmTabela1A();
+        return Screen_3B.initOrganizacaoEmTabela1Repl();
       case 26:
-        return Screen_3B.initOrganizacaoEmTabela1B();
+        return Screen_3B.initOrganizacaoEmTabela1();
       case 27:
-        return Screen_3B.initLegenda1A();
+        return Screen_3B.initLegenda1Repl();
       case 28:
-        return Screen_3B.initLegenda1B();
+        return Screen_3B.initLegenda1();
       case 29:
-        return Screen_3B.initBncc3b1bA();
+        return Screen_3B.initBncc3b1bRepl();
       case 30:
-        return Screen_3B.initBncc3b1bB();
+        return Screen_3B.initBncc3b1b();
       case 31:
-        return Screen_3B.initBncc3b2bA();
+        return Screen_3B.initBncc3b2bRepl();
       case 32:
-        return Screen_3B.initBncc3b2bB();
+        return Screen_3B.initBncc3b2b();
       case 33:
-        return Screen_3B.initLegenda2A();
+        return Screen_3B.initLegenda2Repl();
       case 34:
-        return Screen_3B.initLegenda2B();
+        return Screen_3B.initLegenda2();
       case 35:
-        return Screen_3B.initOrganizacaoVertical1A();
+        return Screen_3B.initOrganizacaoVertical1Repl();
       case 36:
-        return Screen_3B.initOrganizacaoVertical1B();
+        return Screen_3B.initOrganizacaoVertical1();
       case 37:
-        return Screen_3B.initOrganizacaoVertical2A();
+        return Screen_3B.initOrganizacaoVertical2Repl();
       case 38:
-        return Screen_3B.initOrganizacaoVertical2B();
+        return Screen_3B.initOrganizacaoVertical2();
       case 39:
-        return Screen_3B.initLegenda3A();
+        return Screen_3B.initLegenda3Repl();
       case 40:
-        return Screen_3B.initLegenda3B();
+        return Screen_3B.initLegenda3();
       case 41:
-        return Screen_3B.initBncc3b3bA();
+        return Screen_3B.initBncc3b3bRepl();
       case 42:
-        return Screen_3B.initBncc3b3bB();
+        return Screen_3B.initBncc3b3b();
       case 43:
-        return Screen_3B.initCalcA();
+        return Screen_3B.initCalcRepl();
       case 44:
-        return Screen_3B.initCalcB();
+        return Screen_3B.initCalc();
       case 45:
         return $main.calc$Click();
       case 46:
-        return Screen_3B.initLimp1A();
+        return Screen_3B.initLimp1Repl();
       case 47:
-        return Screen_3B.initLimp1B();
+        return Screen_3B.initLimp1();
       case 48:
         return $main.limp1$Click();
       case 49:
-        return Screen_3B.initOrganizacaoVertical3A();
+        return Screen_3B.initOrganizacaoVertical3Repl();
       case 50:
-        return Screen_3B.initOrganizacaoVertical3B();
+        return Screen_3B.initOrganizacaoVertical3();
       case 51:
-        return Screen_3B.initOrganizacaoEmTabela2A();
+        return Screen_3B.initOrganizacaoEmTabela2Repl();
       case 52:
-        return Screen_3B.initOrganizacaoEmTabela2B();
+        return Screen_3B.initOrganizacaoEmTabela2();
       case 53:
-        return Screen_3B.initLegenda4A();
+        return Screen_3B.initLegenda4Repl();
       case 54:
-        return Screen_3B.initLegenda4B();
+        return Screen_3B.initLegenda4();
       case 55:
-        return Screen_3B.initLegenda5A();
+        return Screen_3B.initLegenda5Repl();
       case 56:
-        return Screen_3B.initLegenda5B();
+        return Screen_3B.initLegenda5();
       case 57:
-        return Screen_3B.initRes3A();
+        return Screen_3B.initRes3Repl();
       case 58:
-        return Screen_3B.initRes3B();
+        return Screen_3B.initRes3();
       case 59:
-        return Screen_3B.initFinal3A();
+        return Screen_3B.initFinal3Repl();
       case 60:
-        return Screen_3B.initFinal3B();
+        return Screen_3B.initFinal3();
       case 61:
-        return Screen_3B.initOrganizacaoVertical4A();
+        return Screen_3B.initOrganizacaoVertical4Repl();
       case 62:
-        return Screen_3B.initOrganizacaoVertical4B();
+        return Screen_3B.initOrganizacaoVertical4();
       case 63:
-        return Screen_3B.initOrganizacaoEmTabela3A();
+        return Screen_3B.initOrganizacaoEmTabela3Repl();
       case 64:
-        return Screen_3B.initOrganizacaoEmTabela3B();
+        return Screen_3B.initOrganizacaoEmTabela3();
       case 65:
-        return Screen_3B.initVoltar3A();
+        return Screen_3B.initVoltar3Repl();
       case 66:
-        return Screen_3B.initVoltar3B();
+        return Screen_3B.initVoltar3();
       case 67:
         return $main.voltar_3$Click();
       case 68:
-        return Screen_3B.initSair3A();
+        return Screen_3B.initSair3Repl();
       case 69:
-        return Screen_3B.initSair3B();
+        return Screen_3B.initSair3();
       case 70:
         return $main.sair_3$Click();
       default:

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,52 +55,52 @@ public class Screen_3B extends Form implements Runnable {
   public static Screen_3B Screen_3B;
   static ModuleMethod returnNullProc = null;
   static ModuleMethod initScreenProc = null;
-  static ModuleMethod initImagem1AProc = null;
-  static ModuleMethod initImagem1BProc = null;
-  static ModuleMethod initCaixaDeTexto1AProc = null;
-  static ModuleMethod initCaixaDeTexto1BProc = null;
-  static ModuleMethod initOrganizacaoEmTabela1AProc = null;
-  static ModuleMethod initOrganizacaoEmTabela1BProc = null;
-  static ModuleMethod initLegenda1AProc = null;
-  static ModuleMethod initLegenda1BProc = null;
-  static ModuleMethod initBncc3b1bAProc = null;
-  static ModuleMethod initBncc3b1bBProc = null;
-  static ModuleMethod initBncc3b2bAProc = null;
-  static ModuleMethod initBncc3b2bBProc = null;
-  static ModuleMethod initLegenda2AProc = null;
-  static ModuleMethod initLegenda2BProc = null;
-  static ModuleMethod initOrganizacaoVertical1AProc = null;
-  static ModuleMethod initOrganizacaoVertical1BProc = null;
-  static ModuleMethod initOrganizacaoVertical2AProc = null;
-  static ModuleMethod initOrganizacaoVertical2BProc = null;
-  static ModuleMethod initLegenda3AProc = null;
-  static ModuleMethod initLegenda3BProc = null;
-  static ModuleMethod initBncc3b3bAProc = null;
-  static ModuleMethod initBncc3b3bBProc = null;
-  static ModuleMethod initCalcAProc = null;
-  static ModuleMethod initCalcBProc = null;
-  static ModuleMethod initLimp1AProc = null;
-  static ModuleMethod initLimp1BProc = null;
-  static ModuleMethod initOrganizacaoVertical3AProc = null;
-  static ModuleMethod initOrganizacaoVertical3BProc = null;
-  static ModuleMethod initOrganizacaoEmTabela2AProc = null;
-  static ModuleMethod initOrganizacaoEmTabela2BProc = null;
-  static ModuleMethod initLegenda4AProc = null;
-  static ModuleMethod initLegenda4BProc = null;
-  static ModuleMethod initLegenda5AProc = null;
-  static ModuleMethod initLegenda5BProc = null;
-  static ModuleMethod initRes3AProc = null;
-  static ModuleMethod initRes3BProc = null;
-  static ModuleMethod initFinal3AProc = null;
-  static ModuleMethod initFinal3BProc = null;
-  static ModuleMethod initOrganizacaoVertical4AProc = null;
-  static ModuleMethod initOrganizacaoVertical4BProc = null;
-  static ModuleMethod initOrganizacaoEmTabela3AProc = null;
-  static ModuleMethod initOrganizacaoEmTabela3BProc = null;
-  static ModuleMethod initVoltar3AProc = null;
-  static ModuleMethod initVoltar3BProc = null;
-  static ModuleMethod initSair3AProc = null;
-  static ModuleMethod initSair3BProc = null;
+  static ModuleMethod initImagem1ReplProc = null;
+  static ModuleMethod initImagem1Proc = null;
+  static ModuleMethod initCaixaDeTexto1ReplProc = null;
+  static ModuleMethod initCaixaDeTexto1Proc = null;
+  static ModuleMethod initOrganizacaoEmTabela1ReplProc = null;
+  static ModuleMethod initOrganizacaoEmTabela1Proc = null;
+  static ModuleMethod initLegenda1ReplProc = null;
+  static ModuleMethod initLegenda1Proc = null;
+  static ModuleMethod initBncc3b1bReplProc = null;
+  static ModuleMethod initBncc3b1bProc = null;
+  static ModuleMethod initBncc3b2bReplProc = null;
+  static ModuleMethod initBncc3b2bProc = null;
+  static ModuleMethod initLegenda2ReplProc = null;
+  static ModuleMethod initLegenda2Proc = null;
+  static ModuleMethod initOrganizacaoVertical1ReplProc = null;
+  static ModuleMethod initOrganizacaoVertical1Proc = null;
+  static ModuleMethod initOrganizacaoVertical2ReplProc = null;
+  static ModuleMethod initOrganizacaoVertical2Proc = null;
+  static ModuleMethod initLegenda3ReplProc = null;
+  static ModuleMethod initLegenda3Proc = null;
+  static ModuleMethod initBncc3b3bReplProc = null;
+  static ModuleMethod initBncc3b3bProc = null;
+  static ModuleMethod initCalcReplProc = null;
+  static ModuleMethod initCalcProc = null;
+  static ModuleMethod initLimp1ReplProc = null;
+  static ModuleMethod initLimp1Proc = null;
+  static ModuleMethod initOrganizacaoVertical3ReplProc = null;
+  static ModuleMethod initOrganizacaoVertical3Proc = null;
+  static ModuleMethod initOrganizacaoEmTabela2ReplProc = null;
+  static ModuleMethod initOrganizacaoEmTabela2Proc = null;
+  static ModuleMethod initLegenda4ReplProc = null;
+  static ModuleMethod initLegenda4Proc = null;
+  static ModuleMethod initLegenda5ReplProc = null;
+  static ModuleMethod initLegenda5Proc = null;
+  static ModuleMethod initRes3ReplProc = null;
+  static ModuleMethod initRes3Proc = null;
+  static ModuleMethod initFinal3ReplProc = null;
+  static ModuleMethod initFinal3Proc = null;
+  static ModuleMethod initOrganizacaoVertical4ReplProc = null;
+  static ModuleMethod initOrganizacaoVertical4Proc = null;
+  static ModuleMethod initOrganizacaoEmTabela3ReplProc = null;
+  static ModuleMethod initOrganizacaoEmTabela3Proc = null;
+  static ModuleMethod initVoltar3ReplProc = null;
+  static ModuleMethod initVoltar3Proc = null;
+  static ModuleMethod initSair3ReplProc = null;
+  static ModuleMethod initSair3Proc = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -113,7 +112,7 @@ public class Screen_3B extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT_TAIL;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   static final SimpleSymbol SYM_SAIR_3_CLICK;
@@ -308,7 +307,7 @@ public class Screen_3B extends Form implements Runnable {
       SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_ADD_TO_FORM_ENVIRONMENT_TAIL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       SYM_SAIR_3_CLICK = (SimpleSymbol) new SimpleSymbol("sair_3$Click").readResolve();
@@ -326,27 +325,22 @@ public class Screen_3B extends Form implements Runnable {
       SYM_VOLTAR_3 = (SimpleSymbol) new SimpleSymbol("voltar_3").readResolve();
       TYPE_VOLTAR_3_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_ORGANIZACAO_EM_TABELA3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      // This is built from two literals, and the result must equal the field name
-      // OrganizaçãoEmTabela3.
-      SYM_ORGANIZACAO_EM_TABELA3 = (SimpleSymbol) new SimpleSymbol("Organização" + "EmTabela3").readResolve();
+      // The name must equal the field name OrganizaçãoEmTabela3.
+      SYM_ORGANIZACAO_EM_TABELA3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoEmTabela3").readResolve();
       TYPE_ORGANIZACAO_EM_TABELA3_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       TYPE_ORGANIZACAO_VERTICAL4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_ORGANIZACAO_VERTICAL4 = (SimpleSymbol) new SimpleSymbol("Organização" + "Vertical4").readResolve();
+      SYM_ORGANIZACAO_VERTICAL4 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical4").readResolve();
       TYPE_ORGANIZACAO_VERTICAL4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_FINAL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum.make(int[]) reads words least significant first. Because the second word stays 0,
+      // IntNum.make(int[]) reads words least significant first. Because the second word is 0,
       // the result is the unsigned value of the first word rather than a negative number: -65536
       // becomes 4294901760.
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      COLOR_RED = IntNum.make(redWords);
+      COLOR_RED = IntNum.make(new int[] {-65536, 0});
       INT_18 = IntNum.make(18);
       TYPE_FINAL_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_RES_3 = new FString("com.google.appinventor.components.runtime.Label");
       // The same two-word form applies here: -16776961 becomes 4278190335.
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      COLOR_BLUE = IntNum.make(blueWords);
+      COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
       TYPE_RES_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LEGENDA5 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LEGENDA5 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
@@ -355,11 +349,11 @@ public class Screen_3B extends Form implements Runnable {
       SYM_LEGENDA4 = (SimpleSymbol) new SimpleSymbol("Legenda4").readResolve();
       TYPE_LEGENDA4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_ORGANIZACAO_EM_TABELA2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      SYM_ORGANIZACAO_EM_TABELA2 = (SimpleSymbol) new SimpleSymbol("Organização" + "EmTabela2").readResolve();
+      SYM_ORGANIZACAO_EM_TABELA2 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoEmTabela2").readResolve();
       TYPE_ORGANIZACAO_EM_TABELA2_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       TYPE_ORGANIZACAO_VERTICAL3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_6 = IntNum.make(6);
-      SYM_ORGANIZACAO_VERTICAL3 = (SimpleSymbol) new SimpleSymbol("Organização" + "Vertical3").readResolve();
+      SYM_ORGANIZACAO_VERTICAL3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical3").readResolve();
       TYPE_ORGANIZACAO_VERTICAL3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_LIMP1_CLICK = (SimpleSymbol) new SimpleSymbol("limp1$Click").readResolve();
       TYPE_LIMP1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -391,9 +385,7 @@ public class Screen_3B extends Form implements Runnable {
       SYM_RES_3 = (SimpleSymbol) new SimpleSymbol("res_3").readResolve();
       TYPE_CALC = new FString("com.google.appinventor.components.runtime.Button");
       // The same two-word form applies here: -16777216 becomes 4278190080.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      COLOR_BLACK = IntNum.make(blackWords);
+      COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_CALC = (SimpleSymbol) new SimpleSymbol("calc").readResolve();
       TYPE_CALC_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,13 +396,13 @@ public class Screen_3B extends Form implements Runnable {
       SYM_LEGENDA3 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
       TYPE_LEGENDA3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_ORGANIZACAO_VERTICAL2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_ORGANIZACAO_VERTICAL2 = (SimpleSymbol) new SimpleSymbol("Organização" + "Vertical2").readResolve();
+      SYM_ORGANIZACAO_VERTICAL2 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical2").readResolve();
       TYPE_ORGANIZACAO_VERTICAL2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_ORGANIZACAO_VERTICAL1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_30 = IntNum.make(30);
       INT_10 = IntNum.make(10);
       INT_2 = IntNum.make(2);
-      SYM_ORGANIZACAO_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("Organização" + "Vertical1").readResolve();
+      SYM_ORGANIZACAO_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical1").readResolve();
       TYPE_ORGANIZACAO_VERTICAL1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_LEGENDA2 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LEGENDA2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
@@ -435,7 +427,7 @@ public class Screen_3B extends Form implements Runnable {
       SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       INT_5 = IntNum.make(5);
       SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      SYM_ORGANIZACAO_EM_TABELA1 = (SimpleSymbol) new SimpleSymbol("Organização" + "EmTabela1").readResolve();
+      SYM_ORGANIZACAO_EM_TABELA1 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoEmTabela1").readResolve();
       TYPE_ORGANIZACAO_EM_TABELA1_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       TYPE_CAIXA_DE_TEXTO1 = new FString("com.google.appinventor.components.runtime.TextBox");
       INT_NEG_2 = IntNum.make(-2);
@@ -531,75 +523,75 @@ public class Screen_3B extends Form implements Runnable {
     // container's block.
     Imagem1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_IMAGEM1_REPL, SYM_IMAGEM1, initImagem1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_IMAGEM1_REPL, SYM_IMAGEM1, initImagem1ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_IMAGEM1, SYM_IMAGEM1, initImagem1BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_IMAGEM1, SYM_IMAGEM1, initImagem1Proc);
     }
     CaixaDeTexto1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_CAIXA_DE_TEXTO1_REPL, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_CAIXA_DE_TEXTO1_REPL, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_CAIXA_DE_TEXTO1, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_CAIXA_DE_TEXTO1, SYM_CAIXA_DE_TEXTO1, initCaixaDeTexto1Proc);
     }
     OrganizaçãoEmTabela1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA1_REPL, SYM_ORGANIZACAO_EM_TABELA1, initOrganizacaoEmTabela1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA1_REPL, SYM_ORGANIZACAO_EM_TABELA1, initOrganizacaoEmTabela1ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA1, SYM_ORGANIZACAO_EM_TABELA1, initOrganizacaoEmTabela1BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA1, SYM_ORGANIZACAO_EM_TABELA1, initOrganizacaoEmTabela1Proc);
     }
     Legenda1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA1_REPL, SYM_LEGENDA1, initLegenda1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA1_REPL, SYM_LEGENDA1, initLegenda1ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA1, SYM_LEGENDA1, initLegenda1BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA1, SYM_LEGENDA1, initLegenda1Proc);
     }
     bncc_3b_1b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_1B_REPL, SYM_BNCC_3B_1B, initBncc3b1bAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_1B_REPL, SYM_BNCC_3B_1B, initBncc3b1bReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_1B, SYM_BNCC_3B_1B, initBncc3b1bBProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_1B, SYM_BNCC_3B_1B, initBncc3b1bProc);
     }
     bncc_3b_2b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_2B_REPL, SYM_BNCC_3B_2B, initBncc3b2bAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_2B_REPL, SYM_BNCC_3B_2B, initBncc3b2bReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_2B, SYM_BNCC_3B_2B, initBncc3b2bBProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_2B, SYM_BNCC_3B_2B, initBncc3b2bProc);
     }
     Legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA2_REPL, SYM_LEGENDA2, initLegenda2AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA2_REPL, SYM_LEGENDA2, initLegenda2ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA2, SYM_LEGENDA2, initLegenda2BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA2, SYM_LEGENDA2, initLegenda2Proc);
     }
     OrganizaçãoVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL1_REPL, SYM_ORGANIZACAO_VERTICAL1, initOrganizacaoVertical1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL1_REPL, SYM_ORGANIZACAO_VERTICAL1, initOrganizacaoVertical1ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL1, SYM_ORGANIZACAO_VERTICAL1, initOrganizacaoVertical1BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL1, SYM_ORGANIZACAO_VERTICAL1, initOrganizacaoVertical1Proc);
     }
     OrganizaçãoVertical2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL2_REPL, SYM_ORGANIZACAO_VERTICAL2, initOrganizacaoVertical2AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL2_REPL, SYM_ORGANIZACAO_VERTICAL2, initOrganizacaoVertical2ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL2, SYM_ORGANIZACAO_VERTICAL2, initOrganizacaoVertical2BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_ORGANIZACAO_VERTICAL2, SYM_ORGANIZACAO_VERTICAL2, initOrganizacaoVertical2Proc);
     }
     Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA3_REPL, SYM_LEGENDA3, initLegenda3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA3_REPL, SYM_LEGENDA3, initLegenda3ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA3, SYM_LEGENDA3, initLegenda3BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LEGENDA3, SYM_LEGENDA3, initLegenda3Proc);
     }
     bncc_3b_3b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_3B_REPL, SYM_BNCC_3B_3B, initBncc3b3bAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_3B_REPL, SYM_BNCC_3B_3B, initBncc3b3bReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_3B, SYM_BNCC_3B_3B, initBncc3b3bBProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_BNCC_3B_3B, SYM_BNCC_3B_3B, initBncc3b3bProc);
     }
     calc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_CALC_REPL, SYM_CALC, initCalcAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_CALC_REPL, SYM_CALC, initCalcReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_CALC, SYM_CALC, initCalcBProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_CALC, SYM_CALC, initCalcProc);
     }
     // Binding the handler and registering the event belong together. A registered Click with no
     // calc$Click binding leaves dispatch with no handler to find.
@@ -615,9 +607,9 @@ public class Screen_3B extends Form implements Runnable {
     }
     limp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LIMP1_REPL, SYM_LIMP1, initLimp1AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LIMP1_REPL, SYM_LIMP1, initLimp1ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LIMP1, SYM_LIMP1, initLimp1BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA1, TYPE_LIMP1, SYM_LIMP1, initLimp1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LIMP1_CLICK, limp1$Click);
@@ -631,57 +623,57 @@ public class Screen_3B extends Form implements Runnable {
     }
     OrganizaçãoVertical3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL3_REPL, SYM_ORGANIZACAO_VERTICAL3, initOrganizacaoVertical3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL3_REPL, SYM_ORGANIZACAO_VERTICAL3, initOrganizacaoVertical3ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL3, SYM_ORGANIZACAO_VERTICAL3, initOrganizacaoVertical3BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL3, SYM_ORGANIZACAO_VERTICAL3, initOrganizacaoVertical3Proc);
     }
     OrganizaçãoEmTabela2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA2_REPL, SYM_ORGANIZACAO_EM_TABELA2, initOrganizacaoEmTabela2AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA2_REPL, SYM_ORGANIZACAO_EM_TABELA2, initOrganizacaoEmTabela2ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA2, SYM_ORGANIZACAO_EM_TABELA2, initOrganizacaoEmTabela2BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA2, SYM_ORGANIZACAO_EM_TABELA2, initOrganizacaoEmTabela2Proc);
     }
     Legenda4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA4_REPL, SYM_LEGENDA4, initLegenda4AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA4_REPL, SYM_LEGENDA4, initLegenda4ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA4, SYM_LEGENDA4, initLegenda4BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA4, SYM_LEGENDA4, initLegenda4Proc);
     }
     Legenda5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA5_REPL, SYM_LEGENDA5, initLegenda5AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA5_REPL, SYM_LEGENDA5, initLegenda5ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA5, SYM_LEGENDA5, initLegenda5BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_LEGENDA5, SYM_LEGENDA5, initLegenda5Proc);
     }
     res_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_RES_3_REPL, SYM_RES_3, initRes3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_RES_3_REPL, SYM_RES_3, initRes3ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_RES_3, SYM_RES_3, initRes3BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_RES_3, SYM_RES_3, initRes3Proc);
     }
     final_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_FINAL_3_REPL, SYM_FINAL_3, initFinal3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA2, TYPE_FINAL_3_REPL, SYM_FINAL_3, initFinal3ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_FINAL_3, SYM_FINAL_3, initFinal3BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA2, TYPE_FINAL_3, SYM_FINAL_3, initFinal3Proc);
     }
     OrganizaçãoVertical4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL4_REPL, SYM_ORGANIZACAO_VERTICAL4, initOrganizacaoVertical4AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL4_REPL, SYM_ORGANIZACAO_VERTICAL4, initOrganizacaoVertical4ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL4, SYM_ORGANIZACAO_VERTICAL4, initOrganizacaoVertical4BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_VERTICAL4, SYM_ORGANIZACAO_VERTICAL4, initOrganizacaoVertical4Proc);
     }
     OrganizaçãoEmTabela3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA3_REPL, SYM_ORGANIZACAO_EM_TABELA3, initOrganizacaoEmTabela3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA3_REPL, SYM_ORGANIZACAO_EM_TABELA3, initOrganizacaoEmTabela3ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA3, SYM_ORGANIZACAO_EM_TABELA3, initOrganizacaoEmTabela3BProc);
+      addToComponents(SYM_SCREEN_3B, TYPE_ORGANIZACAO_EM_TABELA3, SYM_ORGANIZACAO_EM_TABELA3, initOrganizacaoEmTabela3Proc);
     }
     voltar_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA3, TYPE_VOLTAR_3_REPL, SYM_VOLTAR_3, initVoltar3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA3, TYPE_VOLTAR_3_REPL, SYM_VOLTAR_3, initVoltar3ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA3, TYPE_VOLTAR_3, SYM_VOLTAR_3, initVoltar3BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA3, TYPE_VOLTAR_3, SYM_VOLTAR_3, initVoltar3Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_VOLTAR_3_CLICK, voltar_3$Click);
@@ -695,9 +687,9 @@ public class Screen_3B extends Form implements Runnable {
     }
     sair_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA3, TYPE_SAIR_3_REPL, SYM_SAIR_3, initSair3AProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ORGANIZACAO_EM_TABELA3, TYPE_SAIR_3_REPL, SYM_SAIR_3, initSair3ReplProc), result);
     } else {
-      addToComponents(SYM_ORGANIZACAO_EM_TABELA3, TYPE_SAIR_3, SYM_SAIR_3, initSair3BProc);
+      addToComponents(SYM_ORGANIZACAO_EM_TABELA3, TYPE_SAIR_3, SYM_SAIR_3, initSair3Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SAIR_3_CLICK, sair_3$Click);
@@ -727,22 +719,22 @@ public class Screen_3B extends Form implements Runnable {
   }
 
   /**
-   * Every component has an A thunk used in the REPL and a B thunk recorded for compiled mode, with
-   * identical bodies; change both together.
+   * Every component has a Repl thunk used in the REPL and a plain one recorded for compiled mode,
+   * with identical bodies; change both together.
    */
-  static Object initImagem1A() throws Throwable {
+  static Object initImagem1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, INT_NEG_1020, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_PICTURE, "cabecalhoDAURA.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER_TYPE);
   }
 
-  static Object initImagem1B() throws Throwable {
+  static Object initImagem1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, INT_NEG_1020, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_PICTURE, "cabecalhoDAURA.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_WIDTH, INT_NEG_1100, SYM_NUMBER_TYPE);
   }
 
-  static Object initCaixaDeTexto1A() throws Throwable {
+  static Object initCaixaDeTexto1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER_TYPE);
@@ -752,7 +744,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initCaixaDeTexto1B() throws Throwable {
+  static Object initCaixaDeTexto1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER_TYPE);
@@ -762,25 +754,25 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela1A() throws Throwable {
+  static Object initOrganizacaoEmTabela1Repl() throws Throwable {
     // Columns 5 and Rows 3 bound the grid, so the children placed here must use Column 0–4 and Row
     // 0–2.
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA1, SYM_COLUMNS, INT_5, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela1B() throws Throwable {
+  static Object initOrganizacaoEmTabela1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA1, SYM_COLUMNS, INT_5, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda1A() throws Throwable {
+  static Object initLegenda1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "1º Bimestre", SYM_TEXT_TYPE);
   }
 
-  static Object initLegenda1B() throws Throwable {
+  static Object initLegenda1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT, "1º Bimestre", SYM_TEXT_TYPE);
@@ -790,7 +782,7 @@ public class Screen_3B extends Form implements Runnable {
    * bncc_3b_1b sits in column 1 of row 0, bncc_3b_2b in column 4 of row 0, and bncc_3b_3b in
    * column 1 of row 2. calc reads the Text of exactly these three.
    */
-  static Object initBncc3b1bA() throws Throwable {
+  static Object initBncc3b1bRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -799,7 +791,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initBncc3b1bB() throws Throwable {
+  static Object initBncc3b1b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -808,7 +800,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_1B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initBncc3b2bA() throws Throwable {
+  static Object initBncc3b2bRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_COLUMN, INT_4, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -817,7 +809,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initBncc3b2bB() throws Throwable {
+  static Object initBncc3b2b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_COLUMN, INT_4, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -826,19 +818,19 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_2B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda2A() throws Throwable {
+  static Object initLegenda2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_COLUMN, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "2º Bimestre", SYM_TEXT_TYPE);
   }
 
-  static Object initLegenda2B() throws Throwable {
+  static Object initLegenda2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_COLUMN, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA2, SYM_TEXT, "2º Bimestre", SYM_TEXT_TYPE);
   }
 
-  static Object initOrganizacaoVertical1A() throws Throwable {
+  static Object initOrganizacaoVertical1Repl() throws Throwable {
     // OrganizaçãoVertical1 and OrganizaçãoVertical2 only fill column 2 of rows 0 and 1; nothing
     // else is placed there.
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
@@ -847,40 +839,40 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical1B() throws Throwable {
+  static Object initOrganizacaoVertical1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical2A() throws Throwable {
+  static Object initOrganizacaoVertical2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical2B() throws Throwable {
+  static Object initOrganizacaoVertical2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL2, SYM_WIDTH, INT_30, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda3A() throws Throwable {
+  static Object initLegenda3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT, "3º Bimestre", SYM_TEXT_TYPE);
   }
 
-  static Object initLegenda3B() throws Throwable {
+  static Object initLegenda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT, "3º Bimestre", SYM_TEXT_TYPE);
   }
 
-  static Object initBncc3b3bA() throws Throwable {
+  static Object initBncc3b3bRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -888,7 +880,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initBncc3b3bB() throws Throwable {
+  static Object initBncc3b3b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
@@ -896,7 +888,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
   }
 
-  static Object initCalcA() throws Throwable {
+  static Object initCalcRepl() throws Throwable {
     // calc and limp1 share row 2 with the third box, in columns 3 and 4.
     runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_COLUMN, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
@@ -904,7 +896,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER_TYPE);
   }
 
-  static Object initCalcB() throws Throwable {
+  static Object initCalc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_COLUMN, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CALC, SYM_TEXT, "Calcular", SYM_TEXT_TYPE);
@@ -928,13 +920,13 @@ public class Screen_3B extends Form implements Runnable {
         "-"), SYM_TEXT_TYPE);
   }
 
-  static Object initLimp1A() throws Throwable {
+  static Object initLimp1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_COLUMN, INT_4, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_TEXT, "Limpar", SYM_TEXT_TYPE);
   }
 
-  static Object initLimp1B() throws Throwable {
+  static Object initLimp1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_COLUMN, INT_4, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LIMP1, SYM_TEXT, "Limpar", SYM_TEXT_TYPE);
@@ -950,44 +942,44 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BNCC_3B_3B, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object initOrganizacaoVertical3A() throws Throwable {
+  static Object initOrganizacaoVertical3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL3, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical3B() throws Throwable {
+  static Object initOrganizacaoVertical3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL3, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela2A() throws Throwable {
+  static Object initOrganizacaoEmTabela2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela2B() throws Throwable {
+  static Object initOrganizacaoEmTabela2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda4A() throws Throwable {
+  static Object initLegenda4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT, "Resultado:", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda4B() throws Throwable {
+  static Object initLegenda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT, "Resultado:", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda5A() throws Throwable {
+  static Object initLegenda5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_TEXT, "Para completar os 4 bimestres precisa de:", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initLegenda5B() throws Throwable {
+  static Object initLegenda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEGENDA5, SYM_TEXT, "Para completar os 4 bimestres precisa de:", SYM_TEXT_TYPE);
@@ -998,7 +990,7 @@ public class Screen_3B extends Form implements Runnable {
    * res_3 is in row 0 of OrganizaçãoEmTabela2, next to Legenda4, and final_3 is in row 1, next to
    * Legenda5.
    */
-  static Object initRes3A() throws Throwable {
+  static Object initRes3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
@@ -1008,7 +1000,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_TEXT_COLOR, COLOR_BLUE, SYM_NUMBER_TYPE);
   }
 
-  static Object initRes3B() throws Throwable {
+  static Object initRes3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
@@ -1018,7 +1010,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RES_3, SYM_TEXT_COLOR, COLOR_BLUE, SYM_NUMBER_TYPE);
   }
 
-  static Object initFinal3A() throws Throwable {
+  static Object initFinal3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
@@ -1028,7 +1020,7 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
   }
 
-  static Object initFinal3B() throws Throwable {
+  static Object initFinal3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_FONT_SIZE, INT_18, SYM_NUMBER_TYPE);
@@ -1038,35 +1030,35 @@ public class Screen_3B extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FINAL_3, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical4A() throws Throwable {
+  static Object initOrganizacaoVertical4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL4, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoVertical4B() throws Throwable {
+  static Object initOrganizacaoVertical4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL4, SYM_HEIGHT, INT_6, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela3A() throws Throwable {
+  static Object initOrganizacaoEmTabela3Repl() throws Throwable {
     // Columns 3 and Rows 1 hold voltar_3 in column 0 and sair_3 in column 2.
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
-  static Object initOrganizacaoEmTabela3B() throws Throwable {
+  static Object initOrganizacaoEmTabela3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_EM_TABELA3, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
-  static Object initVoltar3A() throws Throwable {
+  static Object initVoltar3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_TEXT, "Voltar", SYM_TEXT_TYPE);
   }
 
-  static Object initVoltar3B() throws Throwable {
+  static Object initVoltar3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_VOLTAR_3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
@@ -1080,14 +1072,14 @@ public class Screen_3B extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object initSair3A() throws Throwable {
+  static Object initSair3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_TEXT, "Sair do Aplicativo", SYM_TEXT_TYPE);
   }
 
-  static Object initSair3B() throws Throwable {
+  static Object initSair3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SAIR_3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
@@ -1123,8 +1115,7 @@ public class Screen_3B extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1187,13 +1178,13 @@ public class Screen_3B extends Form implements Runnable {
     boolean handled = true;
     // The registered name is turned into a symbol to match how components are bound in the form
     // environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name unregisters the delegation for that component and event pair, so later
     // events under that name are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test: the event is handled only when the object bound under the
       // registered name is the very component that fired it.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The click handlers here are declared with no parameters, so they accept only an empty
@@ -1201,11 +1192,10 @@ public class Screen_3B extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a permission failure raised by the form itself while handling its own
           // PermissionNeeded event goes to processException. Every other one is turned into a
           // PermissionDenied event for the component.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1231,7 +1221,6 @@ public class Screen_3B extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // Generic handlers are looked up as any$<simple class name>$<event>, for example
     // any$Button$Click for a Button's Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1248,12 +1237,9 @@ public class Screen_3B extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // This applies the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1324,9 +1310,8 @@ public class Screen_3B extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1334,7 +1319,6 @@ public class Screen_3B extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1349,8 +1333,8 @@ public class Screen_3B extends Form implements Runnable {
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is found by the component's symbol name, so each SYM_ name must spell its
-          // Java field exactly. The Organização names are built as "Organização" + "EmTabela1" and
-          // so on, and must keep the ç and ã to match fields such as OrganizaçãoEmTabela1.
+          // Java field exactly. The Organização names must keep the ç and ã to match fields such as
+          // OrganizaçãoEmTabela1.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -1380,25 +1364,23 @@ public class Screen_3B extends Form implements Runnable {
           // Each var is bound to the result of calling its thunk, not to the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Init thunks run only after every component exists, so a property setter can refer to any
         // component. Boolean.FALSE marks a descriptor with no thunk.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1406,7 +1388,6 @@ public class Screen_3B extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs last, after all properties are set, on the object the create pass
           // stored in the field.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1424,8 +1405,6 @@ public class Screen_3B extends Form implements Runnable {
     // This joins the names of the given symbols into one symbol; for example, symbols a and bc
     // give abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1447,7 +1426,7 @@ public class Screen_3B extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1472,7 +1451,7 @@ public class Screen_3B extends Form implements Runnable {
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT_TAIL, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, the second being the optional default.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
@@ -1495,56 +1474,56 @@ public class Screen_3B extends Form implements Runnable {
     // Init procedures have no name and take no arguments; the REPL or $define applies them as
     // thunks.
     initScreenProc = new ModuleMethod(frame, 20, null, 0);
-    initImagem1AProc = new ModuleMethod(frame, 21, null, 0);
-    initImagem1BProc = new ModuleMethod(frame, 22, null, 0);
-    initCaixaDeTexto1AProc = new ModuleMethod(frame, 23, null, 0);
-    initCaixaDeTexto1BProc = new ModuleMethod(frame, 24, null, 0);
-    initOrganizacaoEmTabela1AProc = new ModuleMethod(frame, 25, null, 0);
-    initOrganizacaoEmTabela1BProc = new ModuleMethod(frame, 26, null, 0);
-    initLegenda1AProc = new ModuleMethod(frame, 27, null, 0);
-    initLegenda1BProc = new ModuleMethod(frame, 28, null, 0);
-    initBncc3b1bAProc = new ModuleMethod(frame, 29, null, 0);
-    initBncc3b1bBProc = new ModuleMethod(frame, 30, null, 0);
-    initBncc3b2bAProc = new ModuleMethod(frame, 31, null, 0);
-    initBncc3b2bBProc = new ModuleMethod(frame, 32, null, 0);
-    initLegenda2AProc = new ModuleMethod(frame, 33, null, 0);
-    initLegenda2BProc = new ModuleMethod(frame, 34, null, 0);
-    initOrganizacaoVertical1AProc = new ModuleMethod(frame, 35, null, 0);
-    initOrganizacaoVertical1BProc = new ModuleMethod(frame, 36, null, 0);
-    initOrganizacaoVertical2AProc = new ModuleMethod(frame, 37, null, 0);
-    initOrganizacaoVertical2BProc = new ModuleMethod(frame, 38, null, 0);
-    initLegenda3AProc = new ModuleMethod(frame, 39, null, 0);
-    initLegenda3BProc = new ModuleMethod(frame, 40, null, 0);
-    initBncc3b3bAProc = new ModuleMethod(frame, 41, null, 0);
-    initBncc3b3bBProc = new ModuleMethod(frame, 42, null, 0);
-    initCalcAProc = new ModuleMethod(frame, 43, null, 0);
-    initCalcBProc = new ModuleMethod(frame, 44, null, 0);
+    initImagem1ReplProc = new ModuleMethod(frame, 21, null, 0);
+    initImagem1Proc = new ModuleMethod(frame, 22, null, 0);
+    initCaixaDeTexto1ReplProc = new ModuleMethod(frame, 23, null, 0);
+    initCaixaDeTexto1Proc = new ModuleMethod(frame, 24, null, 0);
+    initOrganizacaoEmTabela1ReplProc = new ModuleMethod(frame, 25, null, 0);
+    initOrganizacaoEmTabela1Proc = new ModuleMethod(frame, 26, null, 0);
+    initLegenda1ReplProc = new ModuleMethod(frame, 27, null, 0);
+    initLegenda1Proc = new ModuleMethod(frame, 28, null, 0);
+    initBncc3b1bReplProc = new ModuleMethod(frame, 29, null, 0);
+    initBncc3b1bProc = new ModuleMethod(frame, 30, null, 0);
+    initBncc3b2bReplProc = new ModuleMethod(frame, 31, null, 0);
+    initBncc3b2bProc = new ModuleMethod(frame, 32, null, 0);
+    initLegenda2ReplProc = new ModuleMethod(frame, 33, null, 0);
+    initLegenda2Proc = new ModuleMethod(frame, 34, null, 0);
+    initOrganizacaoVertical1ReplProc = new ModuleMethod(frame, 35, null, 0);
+    initOrganizacaoVertical1Proc = new ModuleMethod(frame, 36, null, 0);
+    initOrganizacaoVertical2ReplProc = new ModuleMethod(frame, 37, null, 0);
+    initOrganizacaoVertical2Proc = new ModuleMethod(frame, 38, null, 0);
+    initLegenda3ReplProc = new ModuleMethod(frame, 39, null, 0);
+    initLegenda3Proc = new ModuleMethod(frame, 40, null, 0);
+    initBncc3b3bReplProc = new ModuleMethod(frame, 41, null, 0);
+    initBncc3b3bProc = new ModuleMethod(frame, 42, null, 0);
+    initCalcReplProc = new ModuleMethod(frame, 43, null, 0);
+    initCalcProc = new ModuleMethod(frame, 44, null, 0);
     // The handlers are named by their binding symbol and take zero arguments.
     calc$Click = new ModuleMethod(frame, 45, SYM_CALC_CLICK, 0);
-    initLimp1AProc = new ModuleMethod(frame, 46, null, 0);
-    initLimp1BProc = new ModuleMethod(frame, 47, null, 0);
+    initLimp1ReplProc = new ModuleMethod(frame, 46, null, 0);
+    initLimp1Proc = new ModuleMethod(frame, 47, null, 0);
     limp1$Click = new ModuleMethod(frame, 48, SYM_LIMP1_CLICK, 0);
-    initOrganizacaoVertical3AProc = new ModuleMethod(frame, 49, null, 0);
-    initOrganizacaoVertical3BProc = new ModuleMethod(frame, 50, null, 0);
-    initOrganizacaoEmTabela2AProc = new ModuleMethod(frame, 51, null, 0);
-    initOrganizacaoEmTabela2BProc = new ModuleMethod(frame, 52, null, 0);
-    initLegenda4AProc = new ModuleMethod(frame, 53, null, 0);
-    initLegenda4BProc = new ModuleMethod(frame, 54, null, 0);
-    initLegenda5AProc = new ModuleMethod(frame, 55, null, 0);
-    initLegenda5BProc = new ModuleMethod(frame, 56, null, 0);
-    initRes3AProc = new ModuleMethod(frame, 57, null, 0);
-    initRes3BProc = new ModuleMethod(frame, 58, null, 0);
-    initFinal3AProc = new ModuleMethod(frame, 59, null, 0);
-    initFinal3BProc = new ModuleMethod(frame, 60, null, 0);
-    initOrganizacaoVertical4AProc = new ModuleMethod(frame, 61, null, 0);
-    initOrganizacaoVertical4BProc = new ModuleMethod(frame, 62, null, 0);
-    initOrganizacaoEmTabela3AProc = new ModuleMethod(frame, 63, null, 0);
-    initOrganizacaoEmTabela3BProc = new ModuleMethod(frame, 64, null, 0);
-    initVoltar3AProc = new ModuleMethod(frame, 65, null, 0);
-    initVoltar3BProc = new ModuleMethod(frame, 66, null, 0);
+    initOrganizacaoVertical3ReplProc = new ModuleMethod(frame, 49, null, 0);
+    initOrganizacaoVertical3Proc = new ModuleMethod(frame, 50, null, 0);
+    initOrganizacaoEmTabela2ReplProc = new ModuleMethod(frame, 51, null, 0);
+    initOrganizacaoEmTabela2Proc = new ModuleMethod(frame, 52, null, 0);
+    initLegenda4ReplProc = new ModuleMethod(frame, 53, null, 0);
+    initLegenda4Proc = new ModuleMethod(frame, 54, null, 0);
+    initLegenda5ReplProc = new ModuleMethod(frame, 55, null, 0);
+    initLegenda5Proc = new ModuleMethod(frame, 56, null, 0);
+    initRes3ReplProc = new ModuleMethod(frame, 57, null, 0);
+    initRes3Proc = new ModuleMethod(frame, 58, null, 0);
+    initFinal3ReplProc = new ModuleMethod(frame, 59, null, 0);
+    initFinal3Proc = new ModuleMethod(frame, 60, null, 0);
+    initOrganizacaoVertical4ReplProc = new ModuleMethod(frame, 61, null, 0);
+    initOrganizacaoVertical4Proc = new ModuleMethod(frame, 62, null, 0);
+    initOrganizacaoEmTabela3ReplProc = new ModuleMethod(frame, 63, null, 0);
+    initOrganizacaoEmTabela3Proc = new ModuleMethod(frame, 64, null, 0);
+    initVoltar3ReplProc = new ModuleMethod(frame, 65, null, 0);
+    initVoltar3Proc = new ModuleMethod(frame, 66, null, 0);
     voltar_3$Click = new ModuleMethod(frame, 67, SYM_VOLTAR_3_CLICK, 0);
-    initSair3AProc = new ModuleMethod(frame, 68, null, 0);
-    initSair3BProc = new ModuleMethod(frame, 69, null, 0);
+    initSair3ReplProc = new ModuleMethod(frame, 68, null, 0);
+    initSair3Proc = new ModuleMethod(frame, 69, null, 0);
     sair_3$Click = new ModuleMethod(frame, 70, SYM_SAIR_3_CLICK, 0);
   }
 
