@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -130,7 +129,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString BUTTON_CLASS_NAME_3;
     static final SimpleSymbol VOLTAR_CLICK_SYM;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS_NAME_4;
     static final IntNum INT_14;
     static final SimpleSymbol VOLTAR_NAME;
@@ -169,12 +168,12 @@ public class Screen3 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_5;
     static final SimpleSymbol BOTAO_CALC_BNCC_CLICK_SYM;
     static final SimpleSymbol TYPE_NUMBER;
-    static final PairWithPosition CALC_DIVIDE_LOCATION_2;
-    static final PairWithPosition CALC_SUBTRACT_LOCATION;
-    static final PairWithPosition CALC_MULTIPLY_LOCATION;
+    static final PairWithPosition CALC_FINAL_DIVIDE_ARG_TYPES;
+    static final PairWithPosition CALC_SUBTRACT_ARG_TYPES;
+    static final PairWithPosition CALC_MULTIPLY_ARG_TYPES;
     static final IntNum INT_6;
-    static final PairWithPosition CALC_DIVIDE_LOCATION_1;
-    static final PairWithPosition CALC_SUM_LOCATION;
+    static final PairWithPosition CALC_AVERAGE_DIVIDE_ARG_TYPES;
+    static final PairWithPosition CALC_SUM_ARG_TYPES;
     static final FString BUTTON_CLASS_NAME_6;
     static final SimpleSymbol BOTAO_CALC_BNCC_NAME;
     static final FString BUTTON_CLASS_NAME_7;
@@ -322,34 +321,20 @@ public class Screen3 extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            LOOKUP_HANDLER_SYM = simpleSymbol;
-            SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            DISPATCH_GENERIC_EVENT_SYM = simpleSymbol2;
-            SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            DISPATCH_EVENT_SYM = simpleSymbol3;
-            SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SEND_ERROR_SYM = simpleSymbol4;
-            SimpleSymbol simpleSymbol5 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            ADD_TO_FORM_DO_AFTER_CREATION_SYM = simpleSymbol5;
-            SimpleSymbol simpleSymbol6 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            ADD_TO_GLOBAL_VARS_SYM = simpleSymbol6;
-            SimpleSymbol simpleSymbol7 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            ADD_TO_COMPONENTS_SYM = simpleSymbol7;
-            SimpleSymbol simpleSymbol8 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            ADD_TO_EVENTS_SYM = simpleSymbol8;
-            SimpleSymbol simpleSymbol9 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            ADD_TO_GLOBAL_VAR_ENV_SYM = simpleSymbol9;
-            SimpleSymbol simpleSymbol10 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            IS_BOUND_IN_FORM_ENV_SYM = simpleSymbol10;
-            SimpleSymbol simpleSymbol11 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            LOOKUP_IN_FORM_ENV_SYM = simpleSymbol11;
-            SimpleSymbol simpleSymbol12 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            ADD_TO_FORM_ENV_SYM = simpleSymbol12;
-            SimpleSymbol simpleSymbol13 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            ANDROID_LOG_FORM_SYM = simpleSymbol13;
-            SimpleSymbol simpleSymbol14 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            GET_SIMPLE_NAME_SYM = simpleSymbol14;
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // readResolve returns the interned symbol, so symbols with equal names made elsewhere
             // are the same object and work as environment keys.
             BOTAO2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Botão2$Click").readResolve();
@@ -362,7 +347,7 @@ public class Screen3 extends Form implements Runnable {
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The one "text" entry matches the single screen-name argument of the open-screen
             // call.
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 1392718);
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 1392718);
             BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
             INT_14 = IntNum.make(14);
             VOLTAR_NAME = (SimpleSymbol) new SimpleSymbol("voltar").readResolve();
@@ -380,17 +365,13 @@ public class Screen3 extends Form implements Runnable {
             LEGENDA1_NAME = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
             LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            COLOR_RED = IntNum.make(iArr);
+            COLOR_RED = IntNum.make(new int[] {-65536, 0});
             LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
             LEG_BNCC_FINAL_NAME = (SimpleSymbol) new SimpleSymbol("Leg_bncc_final").readResolve();
             LABEL_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16776961;
-            COLOR_BLUE = IntNum.make(iArr2);
+            COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             LABEL_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -407,12 +388,12 @@ public class Screen3 extends Form implements Runnable {
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Each type list holds one "number" entry per argument of its primitive call: two for
             // each divide, subtract and multiply, four for the sum.
-            CALC_DIVIDE_LOCATION_2 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856702), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856694);
-            CALC_SUBTRACT_LOCATION = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856677), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856669);
-            CALC_MULTIPLY_LOCATION = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856653), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856645);
+            CALC_FINAL_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856702), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856694);
+            CALC_SUBTRACT_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856677), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856669);
+            CALC_MULTIPLY_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856653), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856645);
             INT_6 = IntNum.make(6);
-            CALC_DIVIDE_LOCATION_1 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856390), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856382);
-            CALC_SUM_LOCATION = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856364), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856357), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856350), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856342);
+            CALC_AVERAGE_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856390), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856382);
+            CALC_SUM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856364), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856357), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856350), "/tmp/1574810944538_0.7048969119906262-0/youngandroidproject/../src/valvadex/ai_example_user/DAURA_calc_medias/Screen3.yail", 856342);
             BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
             BOTAO_CALC_BNCC_NAME = (SimpleSymbol) new SimpleSymbol("Botão_calc_bncc").readResolve();
             BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,7 +494,6 @@ public class Screen3 extends Form implements Runnable {
      * branches have to be edited together.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        String formName;
         Consumer $result = $ctx.consumer;
         // Makes sure the runtime module has run before its REPL flag and helpers are used below.
         runtime.$instance.run();
@@ -521,15 +501,10 @@ public class Screen3 extends Form implements Runnable {
         // Two separate environments are kept: one for components and handlers, named after the
         // form, and one for global variables, named with a suffix.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYM), "-global-vars");
-        if (stringAppend == null) {
-            formName = null;
-        } else {
-            formName = stringAppend.toString();
-        }
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3_SYM), "-global-vars");
         // The global environment name is the form name plus "-global-vars", i.e.
         // "Screen3-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(formName);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = SCREEN3_SYM;
         // The queues start empty on every run, so entries from an earlier run are never carried
@@ -1022,18 +997,18 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The average is the plain sum of the four boxes divided by 4, e.g. 6 + 7 + 5 + 8 = 26 and
         // 26 / 4 = 6.5. The box texts are handed to "+" as read, and the four "number" entries in
-        // CALC_SUM_LOCATION give the type of each addend. If a box holds text that is not a
+        // CALC_SUM_ARG_TYPES give the type of each addend. If a box holds text that is not a
         // number, such as an empty box after Limpar, the resulting exception leaves this handler
         // and reaches the Throwable catch in dispatchEvent, which shows it through
         // processException. The quotient is stored back as text.
-        runtime.setAndCoerceProperty$Ex(RES_BNCC_NAME, TEXT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.get$Mnproperty.apply2(CXA1B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA2B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA3B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA4B_BNCC_NAME, TEXT)), CALC_SUM_LOCATION, "+"), INT_4), CALC_DIVIDE_LOCATION_1, "yail-divide"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(RES_BNCC_NAME, TEXT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(runtime.get$Mnproperty.apply2(CXA1B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA2B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA3B_BNCC_NAME, TEXT), runtime.get$Mnproperty.apply2(CXA4B_BNCC_NAME, TEXT)), CALC_SUM_ARG_TYPES, "+"), INT_4), CALC_AVERAGE_DIVIDE_ARG_TYPES, "yail-divide"), TYPE_TEXT);
         // This line reads res_bncc's Text back, so it only sees the new average because the line
         // above has already run; swapping the two lines would compute from the previous average.
         // It gives the score that satisfies 6 × average + 4 × final = 50, i.e. (50 − 6 × average)
         // / 4. For an average of 6.5: 50 − 39 = 11, and 11 / 4 = 2.75. For 7: 50 − 42 = 8, and 8 /
         // 4 = 2. Any average above 50 / 6 (about 8.33) gives a negative result, e.g. 9 gives (50 −
         // 54) / 4 = −1.
-        return runtime.setAndCoerceProperty$Ex(RES_BNCC_FINAL_NAME, TEXT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(RES_BNCC_NAME, TEXT), INT_6), CALC_MULTIPLY_LOCATION, "*")), CALC_SUBTRACT_LOCATION, "-"), INT_4), CALC_DIVIDE_LOCATION_2, "yail-divide"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(RES_BNCC_FINAL_NAME, TEXT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_50, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(RES_BNCC_NAME, TEXT), INT_6), CALC_MULTIPLY_ARG_TYPES, "*")), CALC_SUBTRACT_ARG_TYPES, "-"), INT_4), CALC_FINAL_DIVIDE_ARG_TYPES, "yail-divide"), TYPE_TEXT);
     }
 
     static Object setOrganizacaoVertical3PropertiesRepl() throws Throwable {
@@ -1196,9 +1171,9 @@ public class Screen3 extends Form implements Runnable {
 
     public Object voltar$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named "escolha". OPEN_SCREEN_LOCATION holds the single text type for
+        // Opens the screen named "escolha". OPEN_SCREEN_ARG_TYPES holds the single text type for
         // that one argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("escolha"), OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("escolha"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object setBotao2PropertiesRepl() throws Throwable {
@@ -1254,7 +1229,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // A null form environment is treated like an unbound name and yields the default.
-        if (!(this.form$Mnenvironment == null) ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1298,19 +1273,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void processException(Object exception) {
-        String message;
         try {
             // getMessage is called by name, so any exception type with that method works. A null
             // message becomes a null text.
-            Object message2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
-            if (message2 != null) {
-                message = message2.toString();
-            } else {
-                message = null;
-            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
             // A YailRuntimeError supplies its own error type as the alert title. Anything else is
             // titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1318,7 +1287,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding means no handler can apply. The registration is dropped so later
         // events for that name stop coming here.
@@ -1336,13 +1304,8 @@ public class Screen3 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = true;
-                } else {
-                    z = false;
-                }
                 // Only the form's own PermissionNeeded event is reported as an error; all else is a denial.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1359,7 +1322,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
         // Generic handlers are found under any$<class simple name>$<event>, e.g. any$Button$Click
         // for a click on any button. When nothing is bound, the FALSE default skips the call
         // entirely.
@@ -1372,14 +1334,9 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    z = true;
-                } else {
-                    z = false;
-                }
                 // The same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // goes to processException, and every other case is reported as a denial.
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1418,18 +1375,17 @@ public class Screen3 extends Form implements Runnable {
             // queues, this list is not reversed.
             Object temp$Mnevents$Mnto$Mnregister = this.events$Mnto$Mnregister;
             while (temp$Mnevents$Mnto$Mnregister != LList.Empty) {
-                Pair arg0;
+                Pair eventPair;
                 try {
-                    arg0 = (Pair) temp$Mnevents$Mnto$Mnregister;
+                    eventPair = (Pair) temp$Mnevents$Mnto$Mnregister;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, temp$Mnevents$Mnto$Mnregister);
                 }
-                Object temp$Mnevent$Mninfo = arg0.getCar();
-                Object arg02 = lists.car.apply1(temp$Mnevent$Mninfo);
-                String obj = arg02 == null ? null : arg02.toString();
-                Object arg1 = lists.cdr.apply1(temp$Mnevent$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, obj, arg1 == null ? null : arg1.toString());
-                temp$Mnevents$Mnto$Mnregister = arg0.getCdr();
+                Object temp$Mnevent$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(temp$Mnevent$Mninfo);
+                Object eventName = lists.cdr.apply1(temp$Mnevent$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                temp$Mnevents$Mnto$Mnregister = eventPair.getCdr();
             }
             try {
                 // Every queue was built by consing onto the front, so reversing restores the order
@@ -1454,15 +1410,14 @@ public class Screen3 extends Form implements Runnable {
                 }
                 Object component$Mninfo$Mnlist = components;
                 while (component$Mninfo$Mnlist != LList.Empty) {
-                    Pair arg03;
+                    Pair createPair;
                     try {
-                        arg03 = (Pair) component$Mninfo$Mnlist;
+                        createPair = (Pair) component$Mninfo$Mnlist;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, component$Mninfo$Mnlist);
                     }
-                    Object component$Mninfo = arg03.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1488,17 +1443,17 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, new$Mncomponent);
-                    component$Mninfo$Mnlist = arg03.getCdr();
+                    component$Mninfo$Mnlist = createPair.getCdr();
                 }
                 Object temp$Mnvar$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (temp$Mnvar$Mnval$Mnpairs != LList.Empty) {
-                    Pair arg04;
+                    Pair varPair;
                     try {
-                        arg04 = (Pair) temp$Mnvar$Mnval$Mnpairs;
+                        varPair = (Pair) temp$Mnvar$Mnval$Mnpairs;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, temp$Mnvar$Mnval$Mnpairs);
                     }
-                    Object temp$Mnvar$Mnval$Mnpair = arg04.getCar();
+                    Object temp$Mnvar$Mnval$Mnpair = varPair.getCar();
                     Object temp$Mnvar$Mnname = lists.car.apply1(temp$Mnvar$Mnval$Mnpair);
                     Object get$Mnval$Mnthunk = lists.cadr.apply1(temp$Mnvar$Mnval$Mnpair);
                     Symbol varSymbol;
@@ -1510,45 +1465,43 @@ public class Screen3 extends Form implements Runnable {
                     // Each global value is computed now by calling its thunk once, and the result
                     // is stored. Later reads see that stored value, not a fresh call.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(get$Mnval$Mnthunk));
-                    temp$Mnvar$Mnval$Mnpairs = arg04.getCdr();
+                    temp$Mnvar$Mnval$Mnpairs = varPair.getCdr();
                 }
                 // Component property thunks run only after every component and every global
                 // variable exists, so a thunk may refer to any of them regardless of creation
                 // order.
                 Object component$Mninfo$Mnlist2 = components;
                 while (component$Mninfo$Mnlist2 != LList.Empty) {
-                    Pair arg05;
+                    Pair initPair;
                     try {
-                        arg05 = (Pair) component$Mninfo$Mnlist2;
+                        initPair = (Pair) component$Mninfo$Mnlist2;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, component$Mninfo$Mnlist2);
                     }
-                    Object component$Mninfo2 = arg05.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
+                    Object component$Mninfo2 = initPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // A FALSE entry in place of a thunk means there are no properties to set, and
                     // the component is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    component$Mninfo$Mnlist2 = arg05.getCdr();
+                    component$Mninfo$Mnlist2 = initPair.getCdr();
                 }
                 // Initialisation runs last, once per component, in creation order, after all
                 // properties are set. Each object is read back from the field written during
                 // creation.
                 Object component$Mninfo$Mnlist3 = components;
                 while (component$Mninfo$Mnlist3 != LList.Empty) {
-                    Pair arg06;
+                    Pair initializePair;
                     try {
-                        arg06 = (Pair) component$Mninfo$Mnlist3;
+                        initializePair = (Pair) component$Mninfo$Mnlist3;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, component$Mninfo$Mnlist3);
                     }
-                    Object component$Mninfo3 = arg06.getCar();
+                    Object component$Mninfo3 = initializePair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    component$Mninfo$Mnlist3 = arg06.getCdr();
+                    component$Mninfo$Mnlist3 = initializePair.getCdr();
                 }
                 return;
             } catch (YailRuntimeError ex) {
@@ -1565,30 +1518,27 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object obj = args;
-        while (obj != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             try {
-                Pair arg0 = (Pair) obj;
-                Object arg02 = arg0.getCar();
-                obj = arg0.getCdr();
-                Object arg1 = arg02;
+                Pair pair = (Pair) rest;
+                Object car = pair.getCar();
+                rest = pair.getCdr();
                 try {
-                    list = Pair.make(misc.symbol$To$String((Symbol) arg1), list);
+                    list = Pair.make(misc.symbol$To$String((Symbol) car), list);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg1);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, appended);
         }
     }
 
@@ -1623,9 +1573,9 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         // The thunks are static, yet they are assigned here on every construction. run reads them,
         // so run works only after a Screen3 has been constructed, which holds because $define
