@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -395,27 +394,21 @@ public class Screen2 extends Form implements Runnable
       LEGENDA2 = (SimpleSymbol)new SimpleSymbol("Legenda2").readResolve();
       LEGENDA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       RES_FINAL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // Two words with the high word left at 0 make the IntNum the positive 32-bit value of the
+      // Two words with the high word 0 make the IntNum the positive 32-bit value of the
       // low word. For example, a low word of -65536 gives 4294901760, not -65536.
-      int[] resFinalColorWords = new int[2];
-      resFinalColorWords[0] = -65536;
-      RES_FINAL_TEXT_COLOR = IntNum.make(resFinalColorWords);
+      RES_FINAL_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       RES_FINAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LEGENDA1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LEGENDA1 = (SimpleSymbol)new SimpleSymbol("Legenda1").readResolve();
       LEGENDA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       PRECISA_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word form as the final-result colour, so the value stays positive: 4294901760.
-      int[] precisaColorWords = new int[2];
-      precisaColorWords[0] = -65536;
-      PRECISA_TEXT_COLOR = IntNum.make(precisaColorWords);
+      PRECISA_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       PRECISA = (SimpleSymbol)new SimpleSymbol("precisa").readResolve();
       PRECISA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       RESULTADO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Built the same way, so the low word -16776961 yields 4278190335.
-      int[] resultadoColorWords = new int[2];
-      resultadoColorWords[0] = -16776961;
-      RESULTADO_TEXT_COLOR = IntNum.make(resultadoColorWords);
+      RESULTADO_TEXT_COLOR = IntNum.make(new int[] { -16776961, 0 });
       TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       NUM_20 = IntNum.make(20);
       RESULTADO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -593,18 +586,7 @@ public class Screen2 extends Form implements Runnable
   
   // Falls back to defaultValue when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    }
-    else {
-      missing = 0;
-    }
-    // The increment flips the low bit. A null environment (1 → 2) gives hasEnvironment false, and
-    // a present one (0 → 1) gives true. The environment is therefore only queried when it exists.
-    missing++;
-    final boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -698,17 +680,10 @@ public class Screen2 extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          }
-          else {
-            isForm = false;
-          }
           // Goes to PermissionDenied unless the form itself raised PermissionNeeded. In that one
           // case the exception is shown as an error, so the failure is not routed back into the
           // permission events.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           else {
@@ -742,7 +717,6 @@ public class Screen2 extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean isForm = true;
     // Handler names follow any$<class>$<event>. For example, a Button Click looks up
     // any$Button$Click.
     final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -756,12 +730,8 @@ public class Screen2 extends Form implements Runnable
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        // isForm starts true and is cleared only for other components. The rule below is the same
-        // as in dispatchEvent.
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        // The rule below is the same as in dispatchEvent.
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         else {
@@ -849,8 +819,7 @@ public class Screen2 extends Form implements Runnable
           misc.force(pair.getCar());
           thunks = pair.getCdr();
         }
-        LList componentDescriptors = components;
-        Object descriptors = componentDescriptors;
+        Object descriptors = components;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -861,7 +830,6 @@ public class Screen2 extends Form implements Runnable
           }
           final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -915,8 +883,7 @@ public class Screen2 extends Form implements Runnable
         }
         // The same reversed list is walked again. All components exist before any property init
         // runs, so an init may touch any component.
-        componentDescriptors = components;
-        descriptors = componentDescriptors;
+        descriptors = components;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -926,7 +893,6 @@ public class Screen2 extends Form implements Runnable
             throw new WrongType(ex, "arg0", -2, descriptors);
           }
           final Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE init thunk means the component has no designer properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -935,7 +901,7 @@ public class Screen2 extends Form implements Runnable
           descriptors = pair.getCdr();
         }
         // The last pass calls Initialize on each component field, again in declaration order.
-        descriptors = componentDescriptors;
+        descriptors = components;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -946,7 +912,6 @@ public class Screen2 extends Form implements Runnable
           }
           final Object componentInfo = pair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the field set in the creation pass. Its name must still resolve to a field on
           // this class.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -969,8 +934,6 @@ public class Screen2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
     final LList syms = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList converted = LList.Empty;
     Object rest = syms;
     while (rest != LList.Empty) {
@@ -995,7 +958,7 @@ public class Screen2 extends Form implements Runnable
       converted = Pair.make(misc.symbol$To$String(symbol), converted);
     }
     // reverseInPlace changes converted itself. It is not used again afterwards.
-    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(converted));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(converted));
     CharSequence string;
     try {
       string = (CharSequence)appended;
