@@ -394,7 +394,7 @@ public class Screen2 extends Form implements Runnable
       LEGENDA2 = (SimpleSymbol)new SimpleSymbol("Legenda2").readResolve();
       LEGENDA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       RES_FINAL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // Two words with the high word 0 make the IntNum the positive 32-bit value of the
+      // Two words with the high word left at 0 make the IntNum the positive 32-bit value of the
       // low word. For example, a low word of -65536 gives 4294901760, not -65536.
       RES_FINAL_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
       RES_FINAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");

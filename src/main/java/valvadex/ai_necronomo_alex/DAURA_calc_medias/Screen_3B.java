@@ -332,7 +332,7 @@ public class Screen_3B extends Form implements Runnable {
       SYM_ORGANIZACAO_VERTICAL4 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoVertical4").readResolve();
       TYPE_ORGANIZACAO_VERTICAL4_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_FINAL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum.make(int[]) reads words least significant first. Because the second word is 0,
+      // IntNum.make(int[]) reads words least significant first. Because the second word stays 0,
       // the result is the unsigned value of the first word rather than a negative number: -65536
       // becomes 4294901760.
       COLOR_RED = IntNum.make(new int[] {-65536, 0});
